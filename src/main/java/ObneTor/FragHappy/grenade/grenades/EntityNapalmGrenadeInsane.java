@@ -1,0 +1,41 @@
+package ObneTor.FragHappy.grenade.grenades;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityNapalmGrenadeInsane extends EntityThrowable {
+	public EntityNapalmGrenadeInsane(World world) {
+		super(world);
+	}
+
+	public EntityNapalmGrenadeInsane(World world, EntityLivingBase entity) {
+		super(world, entity);
+	}
+
+	/**
+	 * Unlike the frag grenades, each of the ten passes spawns both smoke and fire particles. The
+	 * rest runs only when field_72995_K is false.
+	 */
+	@Override
+	protected void func_70184_a(MovingObjectPosition movingObjectPosition) {
+	
+		for (int i = 0; i < 10; i++) {
+			this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.8999999761581421D, 0.8999999761581421D, 0.8999999761581421D);
+			this.field_70170_p.func_72869_a("fire", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.8999999761581421D, 0.8999999761581421D, 0.8999999761581421D);
+		}
+
+		if (!this.field_70170_p.field_72995_K) {
+
+			func_70106_y();
+			if (!this.field_70170_p.field_72995_K) {
+			}
+			// The first call gets 0.0F and the second gets 2000.5F. Here the two values are set
+			// independently, unlike the frag grenades, where they match.
+			this.field_70170_p.func_72876_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, true);
+			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2000.5F, true, this.field_70193_a);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package ObneTor.FragHappy.grenade.items;
+
+import ObneTor.FragHappy.grenade.grenades.EntityNukeGrenade;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class NukeGrenade extends Item
+{
+	@Override
+	public ItemStack func_77659_a(ItemStack itemstack, World world,
+			EntityPlayer player)
+	{
+		// One item is consumed per throw unless field_75098_d is set.
+		if(!player.field_71075_bZ.field_75098_d)
+			itemstack.field_77994_a--;
+		world.func_72956_a(player, "random.fizz", 0.7F, 0.8F);
+
+		// The sound is unconditional; the entity is spawned only when field_72995_K is false.
+		if(!world.field_72995_K)
+			world.func_72838_d(new EntityNukeGrenade(world, player));
+		return itemstack;
+	}
+}
