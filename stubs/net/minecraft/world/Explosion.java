@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.7.10, which cannot be had here: an explosion as it was asked for; nothing breaks.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 public class Explosion {
-	public final Entity exploder;
 	public final double x;
 	public final double y;
 	public final double z;
@@ -12,8 +9,7 @@ public class Explosion {
 	public final boolean flaming;
 	public final boolean smoking;
 
-	public Explosion(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoking) {
-		this.exploder = exploder;
+	public Explosion(double x, double y, double z, float size, boolean flaming, boolean smoking) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
