@@ -157,7 +157,7 @@ class FragHappyTest {
 
 			assertEquals(10, Collections.frequency(world.particles, "largesmoke"), name);
 			assertEquals(fire ? 10 : 0, Collections.frequency(world.particles, "fire"), name);
-			assertEquals(!smoke, entity.dead, name);
+			assertTrue(entity.dead, name);
 			if (smoke) {
 				assertEquals(25, entity.field_70173_aa);
 			}

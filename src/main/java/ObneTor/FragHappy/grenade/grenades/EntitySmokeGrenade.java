@@ -16,7 +16,7 @@ public class EntitySmokeGrenade extends EntityThrowable {
     }
 
     /**
-     * Impact spawns particles but does not remove the entity through func_70106_y.
+     * Impact spawns particles; func_70106_y runs only when field_72995_K is false.
      */
     @Override
     protected void func_70184_a(MovingObjectPosition hit) {
@@ -26,6 +26,7 @@ public class EntitySmokeGrenade extends EntityThrowable {
             field_70170_p.func_72869_a("fire", field_70165_t, field_70163_u, field_70161_v, 0.1f, 0.1f, 0.1f);
         }
         if (!field_70170_p.field_72995_K) {
+            func_70106_y();
             // When field_72995_K is false, field_70173_aa is set to 25.
             field_70173_aa = 25;
         }
