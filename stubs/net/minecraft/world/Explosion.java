@@ -2,17 +2,11 @@
 package net.minecraft.world;
 
 public class Explosion {
-	public final double x;
-	public final double y;
-	public final double z;
 	public final float size;
 	public final boolean flaming;
 	public final boolean smoking;
 
-	public Explosion(double x, double y, double z, float size, boolean flaming, boolean smoking) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	public Explosion(float size, boolean flaming, boolean smoking) {
 		this.size = size;
 		this.flaming = flaming;
 		this.smoking = smoking;

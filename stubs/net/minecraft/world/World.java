@@ -40,7 +40,7 @@ public class World {
 	}
 
 	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoking) {
-		Explosion explosion = new Explosion(x, y, z, size, flaming, smoking);
+		Explosion explosion = new Explosion(size, flaming, smoking);
 		explosions.add(explosion);
 		return explosion;
 	}
