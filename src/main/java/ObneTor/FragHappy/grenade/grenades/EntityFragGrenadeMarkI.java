@@ -1,6 +1,5 @@
 package ObneTor.FragHappy.grenade.grenades;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -33,8 +32,8 @@ public class EntityFragGrenadeMarkI extends EntityThrowable {
 			}
 			// 4.5F is the lowest tier, and each Mark adds 4.0F: 4.5, 8.5, 12.5, 16.5, 20.5, 24.5.
 			// Both calls take the same value.
-			this.field_70170_p.func_72876_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.5F, true);
-			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.5F, true, this.field_70193_a);
+			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.5F, true);
+			this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.5F, true, this.field_70193_a);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package ObneTor.FragHappy.grenade.grenades;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -34,8 +33,8 @@ public class EntityNapalmGrenadeInsane extends EntityThrowable {
 			}
 			// The first call gets 0.0F and the second gets 2000.5F. Here the two values are set
 			// independently, unlike the frag grenades, where they match.
-			this.field_70170_p.func_72876_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, true);
-			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2000.5F, true, this.field_70193_a);
+			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, true);
+			this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2000.5F, true, this.field_70193_a);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package ObneTor.FragHappy.grenade.grenades;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -30,9 +29,9 @@ public class EntityNapalmGrenadeMarkVI extends EntityThrowable {
             func_70106_y();
             if (!field_70170_p.field_72995_K) {
             }
-            field_70170_p.func_72876_a((Entity) null, field_70165_t, field_70163_u, field_70161_v, 0.00f, true);
+            field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 0.00f, true);
             // 24.5f is 8.5f plus four steps of 4.0f, the largest Napalm value shown.
-            field_70170_p.func_72885_a((Entity) null, field_70165_t, field_70163_u, field_70161_v, 24.5f, true,
+            field_70170_p.func_72885_a(null, field_70165_t, field_70163_u, field_70161_v, 24.5f, true,
                     field_70193_a);
         }
     }

@@ -1,6 +1,5 @@
 package ObneTor.FragHappy.grenade.grenades;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -32,8 +31,8 @@ public class EntityNukeGrenade extends EntityThrowable {
             }
             // Unlike the Napalm marks, both world calls pass 10000.5f rather than 0.00f and then a
             // per-mark size.
-            field_70170_p.func_72876_a((Entity) null, field_70165_t, field_70163_u, field_70161_v, 10000.5f, true);
-            field_70170_p.func_72885_a((Entity) null, field_70165_t, field_70163_u, field_70161_v, 10000.5f, true,
+            field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 10000.5f, true);
+            field_70170_p.func_72885_a(null, field_70165_t, field_70163_u, field_70161_v, 10000.5f, true,
                     field_70193_a);
         }
     }
