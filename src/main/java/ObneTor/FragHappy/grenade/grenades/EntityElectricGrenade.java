@@ -31,8 +31,6 @@ public class EntityElectricGrenade extends EntityThrowable {
 		if (!this.field_70170_p.field_72995_K) {
 
 			func_70106_y();
-			if (!this.field_70170_p.field_72995_K) {
-			}
 			this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
 		}
 	}

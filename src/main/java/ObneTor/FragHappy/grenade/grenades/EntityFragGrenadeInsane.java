@@ -28,8 +28,6 @@ public class EntityFragGrenadeInsane extends EntityThrowable {
 		if (!this.field_70170_p.field_72995_K) {
 
 			func_70106_y();
-			if (!this.field_70170_p.field_72995_K) {
-			}
 			// Both calls take 250.5F, far beyond the Mark tiers' 4.5F to 24.5F. The second call
 			// passes field_70193_a through.
 			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 250.5F, true);

@@ -28,8 +28,6 @@ public class EntityFragGrenadeMarkI extends EntityThrowable {
 		if (!this.field_70170_p.field_72995_K) {
 
 			func_70106_y();
-			if (!this.field_70170_p.field_72995_K) {
-			}
 			// 4.5F is the lowest tier, and each Mark adds 4.0F: 4.5, 8.5, 12.5, 16.5, 20.5, 24.5.
 			// Both calls take the same value.
 			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.5F, true);

@@ -28,8 +28,6 @@ public class EntityFragGrenadeMarkVI extends EntityThrowable {
 		if (!this.field_70170_p.field_72995_K) {
 
 			func_70106_y();
-			if (!this.field_70170_p.field_72995_K) {
-			}
 			// 24.5F is 4.5F plus five 4.0F steps, the highest Mark. Keep both calls equal.
 			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 24.5F, true);
 			this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 24.5F, true, this.field_70193_a);

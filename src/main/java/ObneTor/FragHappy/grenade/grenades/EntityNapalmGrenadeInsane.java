@@ -29,8 +29,6 @@ public class EntityNapalmGrenadeInsane extends EntityThrowable {
 		if (!this.field_70170_p.field_72995_K) {
 
 			func_70106_y();
-			if (!this.field_70170_p.field_72995_K) {
-			}
 			// The first call gets 0.0F and the second gets 2000.5F. Here the two values are set
 			// independently, unlike the frag grenades, where they match.
 			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, true);

@@ -27,8 +27,6 @@ public class EntityNapalmGrenadeMarkII extends EntityThrowable {
         }
         if (!field_70170_p.field_72995_K) {
             func_70106_y();
-            if (!field_70170_p.field_72995_K) {
-            }
             field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 0.00f, true);
             // Only this float differs between Napalm marks: 8.5f here, rising 4.0f per mark.
             field_70170_p.func_72885_a(null, field_70165_t, field_70163_u, field_70161_v, 8.5f, true,

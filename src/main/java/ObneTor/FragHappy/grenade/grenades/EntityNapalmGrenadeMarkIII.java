@@ -27,8 +27,6 @@ public class EntityNapalmGrenadeMarkIII extends EntityThrowable {
         // func_70106_y and both world calls run only while field_72995_K is false.
         if (!field_70170_p.field_72995_K) {
             func_70106_y();
-            if (!field_70170_p.field_72995_K) {
-            }
             field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 0.00f, true);
             // 12.5f is Mark II's 8.5f plus 4.0f; the 0.00f call above is identical across marks.
             field_70170_p.func_72885_a(null, field_70165_t, field_70163_u, field_70161_v, 12.5f, true,

@@ -25,8 +25,6 @@ public class EntityNapalmGrenadeMarkIV extends EntityThrowable {
         // Removal and both world calls happen only when field_72995_K is false.
         if (!field_70170_p.field_72995_K) {
             func_70106_y();
-            if (!field_70170_p.field_72995_K) {
-            }
             field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 0.00f, true);
             // 16.5f is Mark II's 8.5f plus two steps of 4.0f.
             field_70170_p.func_72885_a(null, field_70165_t, field_70163_u, field_70161_v, 16.5f, true,

@@ -27,8 +27,6 @@ public class EntityNapalmGrenadeMarkV extends EntityThrowable {
         }
         if (!field_70170_p.field_72995_K) {
             func_70106_y();
-            if (!field_70170_p.field_72995_K) {
-            }
             field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 0.00f, true);
             // 20.5f is 8.5f plus three steps of 4.0f, one per mark above Mark II.
             field_70170_p.func_72885_a(null, field_70165_t, field_70163_u, field_70161_v, 20.5f, true,

@@ -27,8 +27,6 @@ public class EntityNapalmGrenadeMarkVI extends EntityThrowable {
         // Only when field_72995_K is false are func_70106_y and the two world calls made.
         if (!field_70170_p.field_72995_K) {
             func_70106_y();
-            if (!field_70170_p.field_72995_K) {
-            }
             field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 0.00f, true);
             // 24.5f is 8.5f plus four steps of 4.0f, the largest Napalm value shown.
             field_70170_p.func_72885_a(null, field_70165_t, field_70163_u, field_70161_v, 24.5f, true,

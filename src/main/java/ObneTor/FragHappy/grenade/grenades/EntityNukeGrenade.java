@@ -27,8 +27,6 @@ public class EntityNukeGrenade extends EntityThrowable {
         // Both world calls and func_70106_y run only when field_72995_K is false.
         if (!field_70170_p.field_72995_K) {
             func_70106_y();
-            if (!field_70170_p.field_72995_K) {
-            }
             // Unlike the Napalm marks, both world calls pass 10000.5f rather than 0.00f and then a
             // per-mark size.
             field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 10000.5f, true);
